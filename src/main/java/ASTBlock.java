@@ -28,7 +28,7 @@ public class ASTBlock extends SimpleNode {
     n = jjtGetNumChildren();
     
     for (i=0; i<n; i++) {
-      code += jjtGetChild(i).generateCode(scalex,scaley,offsetx,offsety,thickness,c + "\n");
+      code += jjtGetChild(i).generateCode(scalex,scaley,offsetx,offsety,thickness,c) + "\n";
     }
     return code;
   }
