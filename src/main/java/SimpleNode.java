@@ -136,8 +136,8 @@ public class SimpleNode implements Node {
    */
   public void generateEllipse(int scalex, int scaley, int offsetx, int offsety, int thickness, String c, int x1, int y1, int x2 , int y2) {
     
-    int cx = Math.abs((((x2-x1)/2)+x1)*scalex + offsetx);
-    int cy = Math.abs((((y2-y1)/2)+y1)*scaley + offsety);
+    int cx = (((x2-x1)/2)+x1)*scalex + offsetx;
+    int cy = (((y2-y1)/2)+y1)*scaley + offsety;
     int rx = Math.abs(((x2-x1)/2)*scalex);
     int ry = Math.abs(((y2-y1)/2)*scaley);
     // fill is none
@@ -152,8 +152,8 @@ public class SimpleNode implements Node {
    */
   public String generateEllipseCode(int scalex, int scaley, int offsetx, int offsety, int thickness, String c, int x1, int y1, int x2 , int y2) {
     
-    int cx = Math.abs((((x2-x1)/2)+x1)*scalex + offsetx);
-    int cy = Math.abs((((y2-y1)/2)+y1)*scaley + offsety);
+    int cx = (((x2-x1)/2)+x1)*scalex + offsetx;
+    int cy = (((y2-y1)/2)+y1)*scaley + offsety;
     int rx = Math.abs(((x2-x1)/2)*scalex);
     int ry = Math.abs(((y2-y1)/2)*scaley);
     // fill is none

@@ -91,8 +91,9 @@ public class drawphase3Test {
     assertEquals("""
         <line x1="15" y1="25" x2="19" y2="28" stroke="black" stroke-width="1"/>
         <text x="16" y="28" font-size="12" fill="black">hi there</text>
+        <ellipse cx ="-69" cy="28" rx="40" ry="6" fill="none" stroke="black" stroke-width="1"/>
         """, code("offset(1, 2) scale(2, 3) offset(10, 20) scale(2, 1) "
-        + "{ line(1, 1, 2, 2); text(5, 6, 12, \"hi there\"); }"));
+        + "{ line(1, 1, 2, 2); text(5, 6, 12, \"hi there\"); ellipse(-10, 0, -30, 4); }"));
   }
 
   @Test
